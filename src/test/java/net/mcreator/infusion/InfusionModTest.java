@@ -40,6 +40,9 @@ public class InfusionModTest {
 		assertEquals(Map.of(fits, 3), output.getOrDefault(DataComponents.ENCHANTMENTS, ItemEnchantments.EMPTY).levels);
 		assertEquals(3, (int) output.getOrDefault(DataComponents.REPAIR_COST, 0));
 		assertEquals(false, slots.get(3).mayPlace(output));
+		slots.get(1).set(new ItemStack(Items.LILY_PAD));
+		assertEquals(ItemStack.EMPTY, slots.get(3).getItem());
+		slots.get(1).set(new ItemStack(Items.NETHERITE_PICKAXE));
 		source.set(DataComponents.REPAIR_COST, 6);
 		slots.get(2).set(source);
 		assertEquals(ItemStack.EMPTY, slots.get(3).getItem());

@@ -73,11 +73,9 @@ public class InfuseProcedure {
 				// Each infusion adds 2 to the cost. A source at 3 gives 5, which can still be
 				// infused, but a source at 4 gives 6, which is refused.
 				copied.set(DataComponents.REPAIR_COST, _menu.getSlots().get(2).getItem().getOrDefault(DataComponents.REPAIR_COST, 0) + 2);
-				// When no enchantment applies, slot 3 keeps what it held and is not cleared.
-				if (copied.isEnchanted()) {
-					_menu.getSlots().get(3).set(copied);
-					_player.containerMenu.broadcastChanges();
-				}
+				// When no enchantment applies, slot 3 is emptied like any failed rule.
+				_menu.getSlots().get(3).set(copied.isEnchanted() ? copied : ItemStack.EMPTY);
+				_player.containerMenu.broadcastChanges();
 			}
 		} else {
 			if (entity instanceof Player _player && _player.containerMenu instanceof InfusionModMenus.MenuAccessor _menu) {
