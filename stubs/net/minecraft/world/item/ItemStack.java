@@ -1,4 +1,4 @@
-// Stand-in. Components are kept by name.
+// Stand-in.
 package net.minecraft.world.item;
 import java.util.HashMap;
 import net.minecraft.core.component.DataComponents;
