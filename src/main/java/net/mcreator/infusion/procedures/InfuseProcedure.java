@@ -57,8 +57,7 @@ public class InfuseProcedure {
 				&& !(entity instanceof Player _player && _player.containerMenu instanceof InfusionModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY).is(
 						ItemTags.create(ResourceLocation.parse("infusion:banned_add_to")))) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof InfusionModMenus.MenuAccessor _menu) {
-				ItemStack copied = (entity instanceof Player _player2 && _player2.containerMenu instanceof InfusionModMenus.MenuAccessor _menu2 ? _menu2.getSlots().get(1).getItem()
-						: ItemStack.EMPTY).copy();
+				ItemStack copied = _menu.getSlots().get(1).getItem().copy();
 				// The output is always one item, whatever the size of the target stack.
 				copied.setCount(1);
 				ItemEnchantments sourceEnchants = _menu.getSlots().get(2).getItem().getOrDefault(DataComponents.ENCHANTMENTS, ItemEnchantments.EMPTY);
